@@ -1,0 +1,80 @@
+package net.mcreator.glixed_soup.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.glixed_soup.init.GlixedsoupModItems;
+import net.mcreator.glixed_soup.init.GlixedsoupModTabs;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_4174;
+
+public class BrothItem extends class_1792 {
+	public BrothItem() {
+		// Stack size 1; 5 hunger, 5.0 saturation modifier, edible even when not hungry.
+		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906).method_19265(new class_4174.class_4175().method_19238(5)
+				.method_19237(5f).method_19240().method_19242()));
+		ItemGroupEvents.modifyEntriesEvent(GlixedsoupModTabs.TAB_SOUP).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		// Uses the drinking animation rather than eating.
+		return class_1839.field_8946;
+	}
+
+	@Override
+	public boolean method_7857() {
+		return true;
+	}
+
+	@Override
+	public class_1799 getRecipeRemainder(class_1799 itemstack) {
+		// Crafting with broth leaves a clay bowl in the grid.
+		return new class_1799(GlixedsoupModItems.CLAY_BOWL);
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+
+	public float method_7865(class_1799 par1ItemStack, class_2680 par2Block) {
+		return 0F;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("Base For soup"));
+		list.add(class_2561.method_43470("though can be drank."));
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		// The bowl is created before the base call so it is ready whichever branch runs.
+		class_1799 retval = new class_1799(GlixedsoupModItems.CLAY_BOWL);
+		super.method_7861(itemstack, world, entity);
+		// A stack of size 1 emptied by eating is replaced in the hand by the bowl.
+		if (itemstack.method_7960()) {
+			return retval;
+		} else {
+			if (entity instanceof class_1657 player) {
+				// For non-creative players the bowl goes to inventory, or is dropped if the
+				// inventory is full.
+				if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval)) {
+					player.method_7328(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}
