@@ -1,0 +1,5 @@
+// Stand-in for the game's StatusEffectInstance, not the real game.
+package net.minecraft;
+
+public record class_1293(class_1291 effect, int duration, int amplifier) {
+}
