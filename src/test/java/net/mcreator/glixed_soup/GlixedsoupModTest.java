@@ -3,10 +3,18 @@ package net.mcreator.glixed_soup;
 import static net.mcreator.glixed_soup.init.GlixedsoupModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.glixed_soup.procedures.BloodSoupStrProcedure;
@@ -129,5 +137,26 @@ class GlixedsoupModTest {
 			NotchSoupAteProcedure.execute(new class_1297(SERVER));
 			BloodSoupStrProcedure.execute(new class_1297(SERVER));
 		});
+	}
+
+	@Test
+	void theGameFindsTheModsEntrypointsAndANameForTheTabAndEachItem() throws Exception {
+		JsonObject mod = json("/fabric.mod.json");
+		assertEquals(GlixedsoupMod.MODID, mod.get("id").getAsString());
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		for (JsonElement main : entrypoints.getAsJsonArray("main"))
+			assertTrue(ModInitializer.class.isAssignableFrom(Class.forName(main.getAsString())));
+		for (JsonElement client : entrypoints.getAsJsonArray("client"))
+			assertTrue(ClientModInitializer.class.isAssignableFrom(Class.forName(client.getAsString())));
+
+		JsonObject lang = json("/assets/glixedsoup/lang/en_us.json");
+		for (class_1761 tab : class_7923.field_44687.entries().values())
+			assertTrue(lang.has(tab.displayName.getString()));
+		for (class_2960 id : class_7923.field_41178.entries().keySet())
+			assertTrue(lang.has("item." + id.namespace() + "." + id.path()), id.toString());
+	}
+
+	static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(GlixedsoupModTest.class.getResourceAsStream(path), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }
