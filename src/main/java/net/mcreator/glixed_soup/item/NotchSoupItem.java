@@ -60,9 +60,6 @@ public class NotchSoupItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = new class_1799(GlixedsoupModItems.CLAY_BOWL);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Effects apply after the stack has shrunk, but before the bowl is handed back.
 		NotchSoupAteProcedure.execute(entity);
 		// When the stack emptied, the bowl replaces it in hand; otherwise it goes to inventory or
